@@ -1,0 +1,63 @@
+package com.melnono.cy.wheelchairproject.dialog;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.TextView;
+
+import com.melnono.cy.wheelchairproject.R;
+import com.lxj.xpopup.core.CenterPopupView;
+
+import listener.ErrorRetryListener;
+import listener.NetworkRetryListener;
+
+import model.VersionInfo;
+
+import java.util.Objects;
+
+public final class UpdateXpopupView extends CenterPopupView {
+    public static final int DEFAULT_VALUE = 0;
+    public VersionInfo version;
+
+    public final Activity getActivity() {
+        return this.activity;
+    }
+
+    public final VersionInfo getVersion() {
+        return this.version;
+    }
+
+    public final void setVersion(VersionInfo version) {
+        this.version = version;
+    }
+
+    @Override
+    public int getImplLayoutId() {
+        return R.layout.dialog_update;
+    }
+
+    @Override
+    public void t() {
+        TextView nameView = this.findViewById(R.id.tv_name);
+        // Throws NullPointerException if version is null, so the constructor or setVersion must
+        // supply one before this runs.
+        Objects.requireNonNull(this.version);
+        nameView.setText(null);
+        TextView infoView = this.findViewById(R.id.tv_info);
+        Objects.requireNonNull(this.version);
+        infoView.setText(null);
+        TextView laterView = this.findViewById(R.id.later);
+        // Both buttons pass this popup to their listener, each with its own integer code.
+        laterView.setOnClickListener(new NetworkRetryListener(this, 1));
+        TextView downloadView = this.findViewById(R.id.download);
+        downloadView.setOnClickListener(new ErrorRetryListener(this, 3));
+    }
+
+    public Activity activity;
+
+    public UpdateXpopupView(Activity activity, VersionInfo version) {
+        // The activity serves as the popup's context and is also kept for getActivity.
+        super((Context)activity);
+        this.activity = activity;
+        this.version = version;
+    }
+}

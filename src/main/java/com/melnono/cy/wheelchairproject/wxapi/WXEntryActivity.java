@@ -1,0 +1,11 @@
+package com.melnono.cy.wheelchairproject.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/**
+ * 微信回调
+ */
+
+public class WXEntryActivity extends AbsWXCallbackActivity {
+
+}
