@@ -13,6 +13,24 @@ public final class R {
         public static int splash_for_android11 = 2131165411;
     }
 
+    public static final class id {
+        private id() {
+        }
+
+        public static int download = 2130903043;
+        public static int later = 2130903042;
+        public static int tv_info = 2130903041;
+        public static int tv_name = 2130903040;
+    }
+
+    public static final class layout {
+        private layout() {
+        }
+
+        public static int dialog_update = 2130837504;
+        public static int permission_dialog = 2130837505;
+    }
+
     public static final class string {
         private string() {
         }

@@ -41,10 +41,10 @@ public final class UpdateXpopupView extends CenterPopupView {
         // Throws NullPointerException if version is null, so the constructor or setVersion must
         // supply one before this runs.
         Objects.requireNonNull(this.version);
-        nameView.setText(null);
+        nameView.setText(this.version.name());
         TextView infoView = this.findViewById(R.id.tv_info);
         Objects.requireNonNull(this.version);
-        infoView.setText(null);
+        infoView.setText(this.version.info());
         TextView laterView = this.findViewById(R.id.later);
         // Both buttons pass this popup to their listener, each with its own integer code.
         laterView.setOnClickListener(new NetworkRetryListener(this, 1));

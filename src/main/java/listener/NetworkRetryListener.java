@@ -1,0 +1,12 @@
+package listener;
+
+import android.view.View;
+
+import com.melnono.cy.wheelchairproject.dialog.UpdateXpopupView;
+
+public record NetworkRetryListener(UpdateXpopupView popup, int code) implements View.OnClickListener {
+    @Override
+    public void onClick(View view) {
+        this.popup.dismiss();
+    }
+}

@@ -1,0 +1,4 @@
+package model;
+
+public record VersionInfo(String name, String info, String url) {
+}
