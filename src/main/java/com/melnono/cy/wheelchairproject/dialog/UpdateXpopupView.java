@@ -1,7 +1,6 @@
 package com.melnono.cy.wheelchairproject.dialog;
 
 import android.app.Activity;
-import android.content.Context;
 import android.widget.TextView;
 
 import com.melnono.cy.wheelchairproject.R;
@@ -11,8 +10,6 @@ import listener.ErrorRetryListener;
 import listener.NetworkRetryListener;
 
 import model.VersionInfo;
-
-import java.util.Objects;
 
 public final class UpdateXpopupView extends CenterPopupView {
     public static final int DEFAULT_VALUE = 0;
@@ -40,10 +37,8 @@ public final class UpdateXpopupView extends CenterPopupView {
         TextView nameView = this.findViewById(R.id.tv_name);
         // Throws NullPointerException if version is null, so the constructor or setVersion must
         // supply one before this runs.
-        Objects.requireNonNull(this.version);
         nameView.setText(this.version.name());
         TextView infoView = this.findViewById(R.id.tv_info);
-        Objects.requireNonNull(this.version);
         infoView.setText(this.version.info());
         TextView laterView = this.findViewById(R.id.later);
         // Both buttons pass this popup to their listener, each with its own integer code.
@@ -56,7 +51,7 @@ public final class UpdateXpopupView extends CenterPopupView {
 
     public UpdateXpopupView(Activity activity, VersionInfo version) {
         // The activity serves as the popup's context and is also kept for getActivity.
-        super((Context)activity);
+        super(activity);
         this.activity = activity;
         this.version = version;
     }
