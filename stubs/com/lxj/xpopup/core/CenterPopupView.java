@@ -1,4 +1,4 @@
-// Stand-in for XPopup (not served): a Dialog that shows getImplLayoutId(), then calls t().
+// Stand-in for XPopup (not served): a Dialog that shows getImplLayoutId(), then calls onCreate().
 package com.lxj.xpopup.core;
 
 import android.app.Dialog;
@@ -12,11 +12,11 @@ public abstract class CenterPopupView extends Dialog {
 
     public abstract int getImplLayoutId();
 
-    public abstract void t();
+    protected abstract void onCreate();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         this.setContentView(this.getImplLayoutId());
-        this.t();
+        this.onCreate();
     }
 }

@@ -14,7 +14,7 @@ public final class PermissionDialog extends PositionPopupView {
     }
 
     @Override
-    public void t() {
+    public void onCreate() {
     }
 
     public PermissionDialog(Context context) {

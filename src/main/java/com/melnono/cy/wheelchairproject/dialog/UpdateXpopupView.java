@@ -33,7 +33,7 @@ public final class UpdateXpopupView extends CenterPopupView {
     }
 
     @Override
-    public void t() {
+    public void onCreate() {
         TextView nameView = this.findViewById(R.id.tv_name);
         // Throws NullPointerException if version is null, so the constructor or setVersion must
         // supply one before this runs.
