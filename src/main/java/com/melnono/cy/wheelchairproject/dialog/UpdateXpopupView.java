@@ -6,8 +6,8 @@ import android.widget.TextView;
 import com.melnono.cy.wheelchairproject.R;
 import com.lxj.xpopup.core.CenterPopupView;
 
-import listener.ErrorRetryListener;
-import listener.NetworkRetryListener;
+import listener.DownloadListener;
+import listener.LaterListener;
 
 import model.VersionInfo;
 
@@ -42,9 +42,9 @@ public final class UpdateXpopupView extends CenterPopupView {
         infoView.setText(this.version.info());
         TextView laterView = this.findViewById(R.id.later);
         // Both buttons pass this popup to their listener, each with its own integer code.
-        laterView.setOnClickListener(new NetworkRetryListener(this, 1));
+        laterView.setOnClickListener(new LaterListener(this, 1));
         TextView downloadView = this.findViewById(R.id.download);
-        downloadView.setOnClickListener(new ErrorRetryListener(this, 3));
+        downloadView.setOnClickListener(new DownloadListener(this, 3));
     }
 
     public Activity activity;

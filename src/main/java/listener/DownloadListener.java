@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.melnono.cy.wheelchairproject.dialog.UpdateXpopupView;
 
-public record ErrorRetryListener(UpdateXpopupView popup, int code) implements View.OnClickListener {
+public record DownloadListener(UpdateXpopupView popup, int code) implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         this.popup.getActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.popup.getVersion().url())));

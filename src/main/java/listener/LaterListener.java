@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.melnono.cy.wheelchairproject.dialog.UpdateXpopupView;
 
-public record NetworkRetryListener(UpdateXpopupView popup, int code) implements View.OnClickListener {
+public record LaterListener(UpdateXpopupView popup, int code) implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         this.popup.dismiss();
